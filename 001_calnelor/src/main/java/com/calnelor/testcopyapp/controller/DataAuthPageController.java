@@ -1,8 +1,8 @@
 package com.calnelor.testcopyapp.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.testcopyapp.entity.DataAuthPage;
-import com.calnelor.testcopyapp.service.IDataAuthPageService;
+import com.calnelor.ultramandataauth.entity.DataAuthPage;
+import com.calnelor.ultramandataauth.service.IDataAuthPageService;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;

@@ -1,8 +1,8 @@
 package com.calnelor.testcopyapp.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.testcopyapp.entity.DataAuthPageEntity;
-import com.calnelor.testcopyapp.service.IDataAuthPageEntityService;
+import com.calnelor.ultramandataauth.entity.DataAuthPageEntity;
+import com.calnelor.ultramandataauth.service.IDataAuthPageEntityService;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;

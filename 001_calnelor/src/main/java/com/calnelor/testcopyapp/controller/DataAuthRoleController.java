@@ -1,8 +1,8 @@
 package com.calnelor.testcopyapp.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.testcopyapp.entity.DataAuthRole;
-import com.calnelor.testcopyapp.service.IDataAuthRoleService;
+import com.calnelor.ultramandataauth.entity.DataAuthRole;
+import com.calnelor.ultramandataauth.service.IDataAuthRoleService;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;

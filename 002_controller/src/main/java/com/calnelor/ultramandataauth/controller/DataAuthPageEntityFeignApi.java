@@ -8,20 +8,21 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(name = "data-auth")
 public interface DataAuthPageEntityFeignApi {
 
-    @GetMapping("/dataAuthPageEntity/get/{id}")
+    @GetMapping("/dataauthpageentitys/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/dataAuthPageEntity/add")
+    @PostMapping("/dataauthpageentitys")
     R save(@RequestBody DataAuthPageEntity dataAuthPageEntity);
 
-    @PostMapping("/dataAuthPageEntity/update")
-    R updateById(@RequestBody DataAuthPageEntity dataAuthPageEntity);
+    @PutMapping("/dataauthpageentitys/{id}")
+    R updateById(@PathVariable Long id, @RequestBody DataAuthPageEntity dataAuthPageEntity);
 
-    @DeleteMapping("/dataAuthPageEntity/del/{id}")
+    @DeleteMapping("/dataauthpageentitys/{id}")
     R removeById(@PathVariable Long id);
 }

@@ -8,20 +8,21 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(name = "data-auth")
 public interface DataAuthPageFeignApi {
 
-    @GetMapping("/dataAuthPage/get/{id}")
+    @GetMapping("/dataauthpages/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/dataAuthPage/add")
+    @PostMapping("/dataauthpages")
     R save(@RequestBody DataAuthPage dataAuthPage);
 
-    @PostMapping("/dataAuthPage/update")
-    R updateById(@RequestBody DataAuthPage dataAuthPage);
+    @PutMapping("/dataauthpages/{id}")
+    R updateById(@PathVariable Long id, @RequestBody DataAuthPage dataAuthPage);
 
-    @DeleteMapping("/dataAuthPage/del/{id}")
+    @DeleteMapping("/dataauthpages/{id}")
     R removeById(@PathVariable Long id);
 }

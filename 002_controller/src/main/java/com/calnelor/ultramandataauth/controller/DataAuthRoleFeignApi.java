@@ -8,20 +8,21 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(name = "data-auth")
 public interface DataAuthRoleFeignApi {
 
-    @GetMapping("/dataAuthRole/get/{id}")
+    @GetMapping("/dataauthroles/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/dataAuthRole/add")
+    @PostMapping("/dataauthroles")
     R save(@RequestBody DataAuthRole dataAuthRole);
 
-    @PostMapping("/dataAuthRole/update")
-    R updateById(@RequestBody DataAuthRole dataAuthRole);
+    @PutMapping("/dataauthroles/{id}")
+    R updateById(@PathVariable Long id, @RequestBody DataAuthRole dataAuthRole);
 
-    @DeleteMapping("/dataAuthRole/del/{id}")
+    @DeleteMapping("/dataauthroles/{id}")
     R removeById(@PathVariable Long id);
 }

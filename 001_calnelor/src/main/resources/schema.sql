@@ -1,0 +1,4 @@
+CREATE TABLE data_auth (id BIGINT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE data_auth_page (id BIGINT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE data_auth_page_entity (id BIGINT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE data_auth_role (id BIGINT PRIMARY KEY, name VARCHAR(255));
