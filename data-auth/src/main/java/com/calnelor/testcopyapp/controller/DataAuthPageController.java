@@ -53,7 +53,7 @@ public class DataAuthPageController {
         DataAuthPage updataAuthPage = dataAuthPageServiceImpl.getById(id);
         if(updataAuthPage != null){
 
-            updataAuthPage = (DataAuthPage) ObjectCopyUtils.copyProperties(dataAuthPage,updataAuthPage,true);
+            updataAuthPage = ObjectCopyUtils.copyProperties(dataAuthPage,updataAuthPage,true);
         }
         return XfR.ok(dataAuthPageServiceImpl.updateById(updataAuthPage));
     }

@@ -53,7 +53,7 @@ public class DataAuthPageEntityController {
         DataAuthPageEntity updataAuthPageEntity = dataAuthPageEntityServiceImpl.getById(id);
         if(updataAuthPageEntity != null){
 
-            updataAuthPageEntity = (DataAuthPageEntity) ObjectCopyUtils.copyProperties(dataAuthPageEntity,updataAuthPageEntity,true);
+            updataAuthPageEntity = ObjectCopyUtils.copyProperties(dataAuthPageEntity,updataAuthPageEntity,true);
         }
         return XfR.ok(dataAuthPageEntityServiceImpl.updateById(updataAuthPageEntity));
     }

@@ -53,7 +53,7 @@ public class DataAuthRoleController {
         DataAuthRole updataAuthRole = dataAuthRoleServiceImpl.getById(id);
         if(updataAuthRole != null){
 
-            updataAuthRole = (DataAuthRole) ObjectCopyUtils.copyProperties(dataAuthRole,updataAuthRole,true);
+            updataAuthRole = ObjectCopyUtils.copyProperties(dataAuthRole,updataAuthRole,true);
         }
         return XfR.ok(dataAuthRoleServiceImpl.updateById(updataAuthRole));
     }

@@ -53,7 +53,7 @@ public class XxxxxxController {
         Xxxxxx upxxxxxx = xxxxxxServiceImpl.getById(id);
         if(upxxxxxx != null){
 
-            upxxxxxx = (Xxxxxx) ObjectCopyUtils.copyProperties(xxxxxx,upxxxxxx,true);
+            upxxxxxx = ObjectCopyUtils.copyProperties(xxxxxx,upxxxxxx,true);
         }
         return XfR.ok(xxxxxxServiceImpl.updateById(upxxxxxx));
     }
